@@ -1,0 +1,10 @@
+package net.mcreator.barrenconquest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ImperialFlagBlock extends Block {
+	public ImperialFlagBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.barrenconquest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherTilesBlock extends Block {
+	public NetherTilesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f));
+	}
+}

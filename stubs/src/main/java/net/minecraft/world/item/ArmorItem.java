@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: an armour piece, as durable as its material makes that piece.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, Type type, Properties p) {
+		super(p.m_41503_(material.m_266425_(type)));
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

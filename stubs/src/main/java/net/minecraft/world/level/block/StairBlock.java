@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 with Forge: stairs on a base state given late.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, Properties p) {
+		super(p);
+	}
+}
