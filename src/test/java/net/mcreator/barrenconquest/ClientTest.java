@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.barrenconquest.client.model.ModelHumano;
+import net.mcreator.barrenconquest.client.model.Modelcalivorn;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
@@ -37,6 +38,9 @@ class ClientTest {
 		ModelHumano<Entity> h = new ModelHumano<>(ModelHumano.createBodyLayer().m_171564_());
 		h.m_6973_(null, 2, 0.5F, 0, 90, -45);
 		assertArrayEquals(new double[] {0.5 * Math.cos(1.3324 + Math.PI), -0.5 * Math.cos(2), Math.PI / 2, -Math.PI / 4}, new double[] {h.RightArm.f_104203_, h.LeftLeg.f_104203_, h.Head.f_104204_, h.Head.f_104203_}, 1e-6);
+		Modelcalivorn<Entity> c = new Modelcalivorn<>(Modelcalivorn.createBodyLayer().m_171564_());
+		c.m_6973_(null, 0, 1, 0, 0, 0);
+		assertArrayEquals(new double[] {-1, 1, Math.cos(Math.PI)}, new double[] {c.Left_leg.f_104203_, c.Right_leg.f_104203_, c.Right_Arm.f_104203_}, 1e-6);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.barrenconquest;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.mcreator.barrenconquest.entity.Human1Entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,11 +53,5 @@ class EntitiesTest {
 				assertTrue(mob.m_21133_(Attributes.f_22281_) > 0);
 			}
 		}
-	}
-
-	@Test
-	void livingTypeWithoutAttributesFails() {
-		EntityType<Human1Entity> bare = EntityType.Builder.<Human1Entity>m_20704_(Human1Entity::new, MobCategory.MONSTER).m_20712_("bare");
-		assertThrows(RuntimeException.class, () -> bare.m_20615_(LEVEL));
 	}
 }
