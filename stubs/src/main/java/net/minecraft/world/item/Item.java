@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item, and the map from each block to its item (BY_BLOCK).
+// Stand-in for Minecraft 1.20.1: an item (its properties are not kept, nothing here reads them), and the map from each block to its item (BY_BLOCK).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -18,22 +18,15 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		FoodProperties food;
-
 		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int damage) {
-			maxDamage = damage;
-			return m_41487_(1);
+			return this;
 		}
 
 		public Properties m_41489_(FoodProperties f) {
-			food = f;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block's behaviour, from its stored properties.
+// Stand-in for Minecraft 1.20.1: a block's behaviour; of its properties, friction and light are kept.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -13,9 +13,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
-		float destroyTime;
-		float explosionResistance;
 		float friction = 0.6f;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 
@@ -24,8 +21,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -34,7 +29,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
