@@ -105,9 +105,13 @@ public class LaunchTesting {
 	}
 
 	// The mod is the class folder or jar that holds META-INF/mods.toml; the stand-in's own classes are left out.
+	// As in Forge, a mod whose pack.mcmeta is missing or gives no pack_format has broken resources and fails to load.
 	private static List<Class<?>> modClasses() {
 		try {
 			Path root = Path.of(LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+			Path pack = root.resolve("pack.mcmeta");
+			if (!Files.exists(pack) || !Files.readString(pack).matches("(?s).*\"pack_format\"\\s*:\\s*\\d+.*"))
+				throw new IllegalStateException("Broken resources: " + pack);
 			try (Stream<Path> files = Files.walk(root)) {
 				List<Class<?>> classes = new ArrayList<>();
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
