@@ -44,8 +44,8 @@ public class Modelgeronimo<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head angles arrive in degrees; the part rotations are in radians
-		this.cuerpo.f_104204_ = netHeadYaw / 57.295776F;
-		this.cuerpo.f_104203_ = headPitch / 57.295776F;
+		this.cuerpo.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		this.cuerpo.f_104203_ = headPitch / (180F / (float)Math.PI);
 	}
 
 	@Override

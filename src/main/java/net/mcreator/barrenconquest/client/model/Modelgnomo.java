@@ -101,12 +101,12 @@ public class Modelgnomo<T extends Entity> extends EntityModel<T> {
 		// Adding π puts the right arm half a cycle behind the left arm set below, so the arms
 		// swing opposite. The arms use a rate of 0.6662 while the legs use 1.0, so they do not
 		// swing in step. When limbSwingAmount is 0, every swing angle is 0.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		// The -1 here against +1 for RightLeg below makes the legs alternate.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// head angles arrive in degrees; the part rotations are in radians
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
